@@ -17,9 +17,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
+
+	@Test
+	public void startShowsTheFourSectionsAndOpensEach() {
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage("com.melvenix.android");
+		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+		ListActivity menu = (ListActivity) Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+		ListView listView = menu.getListView();
+		int[] labels = { R.string.foods, R.string.home, R.string.exercise, R.string.dandruff };
+		Class<?>[] sections = { ListItems.class, HomeRemedies.class, Exercises.class, Dandruff.class };
+		assertEquals(sections.length, listView.getCount());
+		for (int i = 0; i < sections.length; i++) {
+			assertEquals(menu.getString(labels[i]), listView.getItemAtPosition(i));
+			listView.performItemClick(null, i, i);
+			Intent started = shadowOf(menu).getNextStartedActivity();
+			assertEquals(sections[i].getName(), started.getComponent().getClassName());
+		}
+	}
 
 	@Test
 	public void foodsOpenTheirOwnText() {
