@@ -20,14 +20,14 @@ public class ListDandruff extends Activity{
 	        setContentView(R.layout.dandruff_list_item_view);
 	 
 	        // getting intent data
-	        TextView txtProduct = (TextView) findViewById(R.id.dandruff_description);
+	        TextView txtDescription = (TextView) findViewById(R.id.dandruff_description);
 	        // This lets long text scroll inside the TextView without a ScrollView.
-	        txtProduct.setMovementMethod(new ScrollingMovementMethod());
+	        txtDescription.setMovementMethod(new ScrollingMovementMethod());
 	 
 	        // If the extra is missing this is null, and the view stays blank.
-	        final String product = getIntent().getStringExtra("dandruffs");
+	        final String description = getIntent().getStringExtra("dandruffs");
 	 
-	        txtProduct.setText(product);
+	        txtDescription.setText(description);
 	        //Look up the AdView as a resource and load a request.
 	        AdView mAdView = (AdView) findViewById(R.id.adView);
 	        AdRequest adRequest = new AdRequest.Builder().build();

@@ -20,13 +20,13 @@ public class ListExercises extends Activity{
 	        setContentView(R.layout.exercise_list_item_view);
 	 
 	        // getting intent data
-	        TextView txtProduct = (TextView) findViewById(R.id.exercise_description);
+	        TextView txtDescription = (TextView) findViewById(R.id.exercise_description);
 	        // This lets long text scroll inside the TextView itself.
-	        txtProduct.setMovementMethod(new ScrollingMovementMethod());
+	        txtDescription.setMovementMethod(new ScrollingMovementMethod());
 	        // If the extra is missing this is null, and the view stays blank.
-	        final String product = getIntent().getStringExtra("exercise");
+	        final String description = getIntent().getStringExtra("exercise");
 	 
-	        txtProduct.setText(product);
+	        txtDescription.setText(description);
 	     // Look up the AdView as a resource and load a request.
 	        AdView mAdView = (AdView) findViewById(R.id.adView);
 	        AdRequest adRequest = new AdRequest.Builder().build();

@@ -19,14 +19,14 @@ public class ListHomeRemedy extends Activity{
 	        setContentView(R.layout.home_list_item_view);
 	 
 	        // getting intent data
-	        TextView txtProduct = (TextView) findViewById(R.id.home_description);
+	        TextView txtDescription = (TextView) findViewById(R.id.home_description);
 	        // This lets long remedy text scroll inside the TextView itself.
-	        txtProduct.setMovementMethod(new ScrollingMovementMethod());
+	        txtDescription.setMovementMethod(new ScrollingMovementMethod());
 	        // The key must match the one HomeRemedies uses. If the extra is missing this is null,
 	        // and the view stays blank.
-	        final String product = getIntent().getStringExtra("home");
+	        final String description = getIntent().getStringExtra("home");
 	 
-	        txtProduct.setText(product);
+	        txtDescription.setText(description);
 	        // Look up the AdView as a resource and load a request.
 	        AdView mAdView = (AdView) findViewById(R.id.adView);
 	        AdRequest adRequest = new AdRequest.Builder().build();

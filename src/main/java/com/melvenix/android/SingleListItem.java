@@ -19,12 +19,12 @@ public class SingleListItem extends Activity{
 	        setContentView(R.layout.food_list_item_view);
 	 
 	        // getting intent data
-	        TextView txtProduct = (TextView) findViewById(R.id.food_description);
+	        TextView txtDescription = (TextView) findViewById(R.id.food_description);
 	        // This lets long food text scroll inside the TextView itself.
-	        txtProduct.setMovementMethod(new ScrollingMovementMethod());
-	        final String product = getIntent().getStringExtra("food");
+	        txtDescription.setMovementMethod(new ScrollingMovementMethod());
+	        final String description = getIntent().getStringExtra("food");
 	 
-	        txtProduct.setText(product);
+	        txtDescription.setText(description);
 	        // Look up the AdView as a resource and load a request.
 	        AdView mAdView = (AdView) findViewById(R.id.adView);
 	        AdRequest adRequest = new AdRequest.Builder().build();
