@@ -29,8 +29,8 @@ public class DandruffArrayAdapter extends ArrayAdapter<String>
         .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     // A new row is inflated on every call; convertView is not reused.
     View rowView = inflater.inflate(R.layout.list_item, parent, false);
-    TextView textView = (TextView) rowView.findViewById(R.id.label);
-    ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
+    TextView textView = rowView.findViewById(R.id.label);
+    ImageView imageView = rowView.findViewById(R.id.icon);
     textView.setText(values[position]);
     // Pick the icon matching the remedy name
     String s = values[position];

@@ -20,7 +20,7 @@ public class ListDandruff extends Activity{
 	        setContentView(R.layout.dandruff_list_item_view);
 	 
 	        // getting intent data
-	        TextView txtDescription = (TextView) findViewById(R.id.dandruff_description);
+	        TextView txtDescription = findViewById(R.id.dandruff_description);
 	        // This lets long text scroll inside the TextView without a ScrollView.
 	        txtDescription.setMovementMethod(new ScrollingMovementMethod());
 	 
@@ -29,7 +29,7 @@ public class ListDandruff extends Activity{
 	 
 	        txtDescription.setText(description);
 	        //Look up the AdView as a resource and load a request.
-	        AdView mAdView = (AdView) findViewById(R.id.adView);
+	        AdView mAdView = findViewById(R.id.adView);
 	        AdRequest adRequest = new AdRequest.Builder().build();
 	        mAdView.loadAd(adRequest);
 	    }

@@ -20,7 +20,7 @@ public class ListExercises extends Activity{
 	        setContentView(R.layout.exercise_list_item_view);
 	 
 	        // getting intent data
-	        TextView txtDescription = (TextView) findViewById(R.id.exercise_description);
+	        TextView txtDescription = findViewById(R.id.exercise_description);
 	        // This lets long text scroll inside the TextView itself.
 	        txtDescription.setMovementMethod(new ScrollingMovementMethod());
 	        // If the extra is missing this is null, and the view stays blank.
@@ -28,7 +28,7 @@ public class ListExercises extends Activity{
 	 
 	        txtDescription.setText(description);
 	     // Look up the AdView as a resource and load a request.
-	        AdView mAdView = (AdView) findViewById(R.id.adView);
+	        AdView mAdView = findViewById(R.id.adView);
 	        AdRequest adRequest = new AdRequest.Builder().build();
 	        mAdView.loadAd(adRequest);
 	    }

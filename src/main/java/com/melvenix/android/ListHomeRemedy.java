@@ -19,7 +19,7 @@ public class ListHomeRemedy extends Activity{
 	        setContentView(R.layout.home_list_item_view);
 	 
 	        // getting intent data
-	        TextView txtDescription = (TextView) findViewById(R.id.home_description);
+	        TextView txtDescription = findViewById(R.id.home_description);
 	        // This lets long remedy text scroll inside the TextView itself.
 	        txtDescription.setMovementMethod(new ScrollingMovementMethod());
 	        // The key must match the one HomeRemedies uses. If the extra is missing this is null,
@@ -28,7 +28,7 @@ public class ListHomeRemedy extends Activity{
 	 
 	        txtDescription.setText(description);
 	        // Look up the AdView as a resource and load a request.
-	        AdView mAdView = (AdView) findViewById(R.id.adView);
+	        AdView mAdView = findViewById(R.id.adView);
 	        AdRequest adRequest = new AdRequest.Builder().build();
 	        mAdView.loadAd(adRequest);
 	    }

@@ -27,8 +27,8 @@ public class MobileArrayAdapter extends ArrayAdapter<String>
     LayoutInflater inflater = (LayoutInflater) context
         .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     View rowView = inflater.inflate(R.layout.list_item, parent, false);
-    TextView textView = (TextView) rowView.findViewById(R.id.label);
-    ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
+    TextView textView = rowView.findViewById(R.id.label);
+    ImageView imageView = rowView.findViewById(R.id.icon);
     textView.setText(values[position]);
     // Pick the icon matching the food name
     String s = values[position];

@@ -19,14 +19,14 @@ public class SingleListItem extends Activity{
 	        setContentView(R.layout.food_list_item_view);
 	 
 	        // getting intent data
-	        TextView txtDescription = (TextView) findViewById(R.id.food_description);
+	        TextView txtDescription = findViewById(R.id.food_description);
 	        // This lets long food text scroll inside the TextView itself.
 	        txtDescription.setMovementMethod(new ScrollingMovementMethod());
 	        final String description = getIntent().getStringExtra("food");
 	 
 	        txtDescription.setText(description);
 	        // Look up the AdView as a resource and load a request.
-	        AdView mAdView = (AdView) findViewById(R.id.adView);
+	        AdView mAdView = findViewById(R.id.adView);
 	        AdRequest adRequest = new AdRequest.Builder().build();
 	        mAdView.loadAd(adRequest);
 	    }
